@@ -28,7 +28,7 @@ public class PswUpdateSuccessActivity extends BaseActivity implements View.OnCli
     public void init(Bundle savedInstanceState) {
         // The layout must be set before the fields below are bound and given listeners.
         setContentView(R.layout.activity_psw_update_success);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         setSlideBack();
         rlFinish.setOnClickListener(this);
         btnConfirm.setOnClickListener(this);
