@@ -1,7 +1,6 @@
 set -e
 if ! command -v aapt; then apt-get update; apt-get install -y aapt android-framework-res; fi
-mkdir -p target/classes
-aapt package -m -J src/main/java -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk -F target/res.apk
+aapt package -m -J src/main/java -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk
 for a in butterknife butterknife-runtime; do
   mvn -q dependency:copy -Dartifact=com.jakewharton:$a:10.2.3:aar -DoutputDirectory=target
   unzip -p target/$a-10.2.3.aar classes.jar > target/$a.jar
